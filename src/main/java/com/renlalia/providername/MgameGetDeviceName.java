@@ -29,7 +29,7 @@ public class MgameGetDeviceName implements FREFunction {
 		FREObject retString = null;
 		try {
 			retString = FREObject
-					.newObject(manufacturer + "," + model + "," + model);
+					.newObject(manufacturer + "," + model + "," + deviceName);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
