@@ -17,7 +17,7 @@ public class ExtensionsTest {
 	private final FREContext provider = new MgameProviderNameContextController().createContext("");
 
 	@Test
-	public void rc4SkipsAnEmptyKeyThenEncryptsWithTheKeyAndDecryptsBack() throws Exception {
+	public void rc4RefusesAnEmptyKeyThenEncryptsAndDecryptsWithTheKey() throws Exception {
 		assertNull(AirHost.call(rc4, "init", ""));
 		assertNull(AirHost.call(rc4, "init", "Key"));
 		assertEquals("u/MW6NlArwrT\n", AirHost.call(rc4, "encrypt", "Plaintext"));
