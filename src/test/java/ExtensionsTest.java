@@ -42,6 +42,8 @@ public class ExtensionsTest {
 	public void phoneNumberIsTheLine1Number() throws Exception {
 		AirHost.handPhone("+84901234567", "", "", "", "", "");
 		assertEquals("+84901234567", AirHost.call(provider, "getPhoneNumber"));
+		AirHost.handPhone(null, "", "", "", "", "");
+		assertNull(AirHost.call(provider, "getPhoneNumber"));
 	}
 
 }

@@ -22,7 +22,7 @@ public class MgameGetPhoneNumber implements FREFunction {
 
 		FREObject retString = null;
 		try {
-			retString = FREObject.newObject(phoneNumber.toString());
+			retString = FREObject.newObject(phoneNumber);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}

@@ -10,7 +10,7 @@ public class MgameProviderNameContextInit extends FREContext {
 
 	@Override
 	public Map<String, FREFunction> getFunctions() {
-		Map<String, FREFunction> functions = new HashMap<String, FREFunction>();
+		Map<String, FREFunction> functions = new HashMap<>();
 		functions.put("getPhoneProviderName", new MgameGetPhoneProviderName());
 		functions.put("getDeviceName", new MgameGetDeviceName());
 		functions.put("getPhoneNumber", new MgameGetPhoneNumber());

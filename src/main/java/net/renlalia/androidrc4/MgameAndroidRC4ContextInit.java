@@ -11,7 +11,7 @@ public class MgameAndroidRC4ContextInit extends FREContext {
 
 	@Override
 	public Map<String, FREFunction> getFunctions() {
-		Map<String, FREFunction> functions = new HashMap<String, FREFunction>();
+		Map<String, FREFunction> functions = new HashMap<>();
 		for (MgameRC4Function function : MgameRC4Function.values()) {
 			functions.put(function.name(), function);
 		}
