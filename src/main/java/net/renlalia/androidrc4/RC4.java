@@ -24,8 +24,7 @@ public class RC4 {
 
 		// Encrypt, base64 encode, and return the result.
 		byte[] encResult = cipher.doFinal(clearText.getBytes(UNICODE));
-		String encValue = Base64.encodeToString(encResult, 0);
-		return encValue;
+		return Base64.encodeToString(encResult, 0);
 	}
 
 	public static String decrypt(String encryptedData) throws Exception 
@@ -38,8 +37,7 @@ public class RC4 {
 		byte[] decordedValue = Base64.decode(encryptedData, 0);
 		byte[] decValue = cipher.doFinal(decordedValue);
 
-		String decryptedValue = new String(decValue, UNICODE);
-		return decryptedValue;
+		return new String(decValue, UNICODE);
 	}
 
 	public static void init(String key) throws Exception 

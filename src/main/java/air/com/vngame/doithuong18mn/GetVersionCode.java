@@ -4,7 +4,6 @@ public class GetVersionCode
 {
 	public static void main(String[] args)
 	{
-        String ver = "2.3.3";
-        System.out.println(ver);
+		System.out.println("2.3.3");
 	}
 }
