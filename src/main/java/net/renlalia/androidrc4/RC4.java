@@ -34,8 +34,8 @@ public class RC4 {
 		cipher.init(Cipher.DECRYPT_MODE, mainKey);
 
 		// Decode base64 to get bytes, then decrypt those.
-		byte[] decordedValue = Base64.decode(encryptedData, 0);
-		byte[] decValue = cipher.doFinal(decordedValue);
+		byte[] decodedValue = Base64.decode(encryptedData, 0);
+		byte[] decValue = cipher.doFinal(decodedValue);
 
 		return new String(decValue, UNICODE);
 	}
