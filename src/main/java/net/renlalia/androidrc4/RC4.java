@@ -24,7 +24,7 @@ public class RC4 {
 
 		// Encrypt, base64 encode, and return the result.
 		byte[] encResult = cipher.doFinal(clearText.getBytes(UNICODE));
-		return Base64.encodeToString(encResult, 0);
+		return Base64.encodeToString(encResult, Base64.DEFAULT);
 	}
 
 	public static String decrypt(String encryptedData) throws Exception 
@@ -34,7 +34,7 @@ public class RC4 {
 		cipher.init(Cipher.DECRYPT_MODE, mainKey);
 
 		// Decode base64 to get bytes, then decrypt those.
-		byte[] decodedValue = Base64.decode(encryptedData, 0);
+		byte[] decodedValue = Base64.decode(encryptedData, Base64.DEFAULT);
 		byte[] decValue = cipher.doFinal(decodedValue);
 
 		return new String(decValue, UNICODE);
